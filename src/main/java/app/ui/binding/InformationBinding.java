@@ -13,11 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.anuhre.khadert.frdew.maswq.R;
 import com.github.ybq.android.spinkit.SpinKitView;
-
-import views.ViewFinder;
 
 /**
  * Holds typed references to every view in the activity_information layout, whose root must be a
@@ -183,49 +182,49 @@ public final class InformationBinding {
       // This id comes from the data binding library's R class, as do info and title, unlike the
       // other lookups. The layout must use the id that resolves here.
       id = androidx.databinding.library.R.id.action_container;
-      LinearLayout actionContainer = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout actionContainer = ViewBindings.findChildViewById(rootView, id);
       if (actionContainer == null) {
         break missingId;
       }
 
       id = R.id.addFeedback;
-      TextView addFeedback = (TextView) ViewFinder.findChild(rootView, id);
+      TextView addFeedback = ViewBindings.findChildViewById(rootView, id);
       if (addFeedback == null) {
         break missingId;
       }
 
       id = R.id.add_To_Watch_later;
-      TextView addToWatchLater = (TextView) ViewFinder.findChild(rootView, id);
+      TextView addToWatchLater = ViewBindings.findChildViewById(rootView, id);
       if (addToWatchLater == null) {
         break missingId;
       }
 
       id = R.id.age;
-      TextView age = (TextView) ViewFinder.findChild(rootView, id);
+      TextView age = ViewBindings.findChildViewById(rootView, id);
       if (age == null) {
         break missingId;
       }
 
       id = R.id.background;
-      ImageView background = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.category;
-      TextView category = (TextView) ViewFinder.findChild(rootView, id);
+      TextView category = ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ImageView img = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.img_container;
-      CardView imgContainer = (CardView) ViewFinder.findChild(rootView, id);
+      CardView imgContainer = ViewBindings.findChildViewById(rootView, id);
       if (imgContainer == null) {
         break missingId;
       }
@@ -233,98 +232,98 @@ public final class InformationBinding {
       id = R.id.included_toolbar;
       // The included toolbar is found as a plain View and handed to ToolbarBinding.bind, which
       // binds the toolbar's own children.
-      View includedToolbar = ViewFinder.findChild(rootView, id);
+      View includedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includedToolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_includedToolbar = ToolbarBinding.bind(includedToolbar);
 
       id = androidx.databinding.library.R.id.info;
-      RelativeLayout info = (RelativeLayout) ViewFinder.findChild(rootView, id);
+      RelativeLayout info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
       id = R.id.info_container;
-      LinearLayout infoContainer = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout infoContainer = ViewBindings.findChildViewById(rootView, id);
       if (infoContainer == null) {
         break missingId;
       }
 
       id = R.id.isTranslateOR;
-      TextView isTranslateOr = (TextView) ViewFinder.findChild(rootView, id);
+      TextView isTranslateOr = ViewBindings.findChildViewById(rootView, id);
       if (isTranslateOr == null) {
         break missingId;
       }
 
       id = R.id.main_content;
-      LinearLayout mainContent = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout mainContent = ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
 
       id = R.id.more_info;
-      CardView moreInfo = (CardView) ViewFinder.findChild(rootView, id);
+      CardView moreInfo = ViewBindings.findChildViewById(rootView, id);
       if (moreInfo == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      SpinKitView progress = (SpinKitView) ViewFinder.findChild(rootView, id);
+      SpinKitView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.progressBarLayout;
-      FrameLayout progressBarLayout = (FrameLayout) ViewFinder.findChild(rootView, id);
+      FrameLayout progressBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressBarLayout == null) {
         break missingId;
       }
 
       id = R.id.rate;
-      TextView rate = (TextView) ViewFinder.findChild(rootView, id);
+      TextView rate = ViewBindings.findChildViewById(rootView, id);
       if (rate == null) {
         break missingId;
       }
 
       id = R.id.rate_container;
-      FrameLayout rateContainer = (FrameLayout) ViewFinder.findChild(rootView, id);
+      FrameLayout rateContainer = ViewBindings.findChildViewById(rootView, id);
       if (rateContainer == null) {
         break missingId;
       }
 
       id = R.id.show_more;
-      ImageView showMore = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView showMore = ViewBindings.findChildViewById(rootView, id);
       if (showMore == null) {
         break missingId;
       }
 
       id = R.id.statues;
-      TextView statues = (TextView) ViewFinder.findChild(rootView, id);
+      TextView statues = ViewBindings.findChildViewById(rootView, id);
       if (statues == null) {
         break missingId;
       }
 
       id = R.id.story;
-      TextView story = (TextView) ViewFinder.findChild(rootView, id);
+      TextView story = ViewBindings.findChildViewById(rootView, id);
       if (story == null) {
         break missingId;
       }
 
       id = androidx.databinding.library.R.id.title;
-      TextView title = (TextView) ViewFinder.findChild(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.watch;
-      Button watch = (Button) ViewFinder.findChild(rootView, id);
+      Button watch = ViewBindings.findChildViewById(rootView, id);
       if (watch == null) {
         break missingId;
       }
 
       id = R.id.year;
-      TextView year = (TextView) ViewFinder.findChild(rootView, id);
+      TextView year = ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;
       }

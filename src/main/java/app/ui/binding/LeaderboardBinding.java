@@ -9,11 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.anuhre.khadert.frdew.maswq.R;
 import com.github.ybq.android.spinkit.SpinKitView;
-
-import views.ViewFinder;
 
 /**
  * Holds typed references to the views of the activity_leaderboard layout, whose root must be a
@@ -82,7 +81,7 @@ public final class LeaderboardBinding {
     int id;
     missingId: {
       id = R.id.included_toolbar;
-      View includedToolbar = ViewFinder.findChild(rootView, id);
+      View includedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includedToolbar == null) {
         break missingId;
       }
@@ -91,25 +90,25 @@ public final class LeaderboardBinding {
       ToolbarBinding binding_includedToolbar = ToolbarBinding.bind(includedToolbar);
 
       id = R.id.progress;
-      SpinKitView progress = (SpinKitView) ViewFinder.findChild(rootView, id);
+      SpinKitView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.progressBarLayout;
-      FrameLayout progressBarLayout = (FrameLayout) ViewFinder.findChild(rootView, id);
+      FrameLayout progressBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressBarLayout == null) {
         break missingId;
       }
 
       id = R.id.recycleView;
-      RecyclerView recycleView = (RecyclerView) ViewFinder.findChild(rootView, id);
+      RecyclerView recycleView = ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findChild(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
