@@ -181,7 +181,7 @@ public final class InformationBinding {
     missingId: {
       // This id comes from the data binding library's R class, as do info and title, unlike the
       // other lookups. The layout must use the id that resolves here.
-      id = androidx.databinding.library.R.id.action_container;
+      id = R.id.action_container;
       LinearLayout actionContainer = ViewBindings.findChildViewById(rootView, id);
       if (actionContainer == null) {
         break missingId;
@@ -238,7 +238,7 @@ public final class InformationBinding {
       }
       ToolbarBinding binding_includedToolbar = ToolbarBinding.bind(includedToolbar);
 
-      id = androidx.databinding.library.R.id.info;
+      id = R.id.info;
       RelativeLayout info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
@@ -310,7 +310,7 @@ public final class InformationBinding {
         break missingId;
       }
 
-      id = androidx.databinding.library.R.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
