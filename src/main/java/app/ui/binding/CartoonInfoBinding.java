@@ -33,8 +33,8 @@ public abstract class CartoonInfoBinding extends ViewDataBinding {
     @Bindable
     protected CartoonWithInfo mCartoon;
 
-    protected CartoonInfoBinding(Object bindingcomponent, View root, int localFieldCount, ImageView background, TextView title, TextView year) {
-        super(bindingcomponent, root, localFieldCount);
+    protected CartoonInfoBinding(Object bindingComponent, View root, int localFieldCount, ImageView background, TextView title, TextView year) {
+        super(bindingComponent, root, localFieldCount);
         this.background = background;
         this.title = title;
         this.year = year;
@@ -43,6 +43,6 @@ public abstract class CartoonInfoBinding extends ViewDataBinding {
     /**
      * Accepts null, so implementations must handle a cleared cartoon.
      */
-    public abstract void setCartoon(@Nullable CartoonWithInfo post);
+    public abstract void setCartoon(@Nullable CartoonWithInfo cartoon);
 
 }

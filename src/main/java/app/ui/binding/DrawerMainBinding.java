@@ -104,7 +104,7 @@ public class DrawerMainBinding extends DrawerBaseBinding {
         return false;
     }
 
-    private boolean onChangeIncludedToolbar(ToolbarBinding IncludedToolbar, int fieldId) {
+    private boolean onChangeIncludedToolbar(ToolbarBinding includedToolbar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

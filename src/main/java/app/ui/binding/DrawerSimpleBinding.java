@@ -98,7 +98,7 @@ public class DrawerSimpleBinding extends DrawerBaseBinding {
         return false;
     }
 
-    private boolean onChangeIncludedToolbar(ToolbarBinding IncludedToolbar, int fieldId) {
+    private boolean onChangeIncludedToolbar(ToolbarBinding includedToolbar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
