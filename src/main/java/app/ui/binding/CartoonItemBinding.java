@@ -101,7 +101,7 @@ public class CartoonItemBinding extends CartoonItemBaseBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         // The flags are taken and cleared together under the lock. Bits set afterwards trigger
         // another pass instead of being lost.
         synchronized (this) {

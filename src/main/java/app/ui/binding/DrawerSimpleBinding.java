@@ -85,8 +85,7 @@ public class DrawerSimpleBinding extends DrawerBaseBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Reports every variable id as accepted, but stores nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -77,9 +77,7 @@ public class NativeAdBinding extends NativeAdBaseBinding {
      * Reports every variable id as accepted, but stores nothing.
      */
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-
-        return variableSet;
+        return true;
     }
 
     @Override
