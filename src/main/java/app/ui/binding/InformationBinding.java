@@ -179,8 +179,6 @@ public final class InformationBinding {
     // Any break leaves this block and falls through to the error path below. The return inside is
     // the only normal exit.
     missingId: {
-      // This id comes from the data binding library's R class, as do info and title, unlike the
-      // other lookups. The layout must use the id that resolves here.
       id = R.id.action_container;
       LinearLayout actionContainer = ViewBindings.findChildViewById(rootView, id);
       if (actionContainer == null) {
